@@ -1,0 +1,19 @@
+package lorroVo.impl;
+
+/**
+ * String holder with no rules of its own; any limits come from the schema type passed in.
+ */
+public class Text250Impl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements lorroVo.Text250
+{
+    private static final long serialVersionUID = 1L;
+    
+    public Text250Impl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    protected Text250Impl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}
