@@ -1,0 +1,261 @@
+package lorroVo;
+
+
+/**
+ * An XML waistCircumference(@cds_dt).
+ *
+ * This is a complex type.
+ */
+public interface WaistCircumference extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WaistCircumference.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BDE02F42BCFACB5EB163B9D538EE14D").resolveHandle("waistcircumference5865type");
+    
+    /**
+     * Gets the "WaistCircumference" element
+     */
+    java.lang.String getWaistCircumference();
+    
+    /**
+     * Gets (as xml) the "WaistCircumference" element
+     */
+    lorroVo.WaistCircumference.WaistCircumference2 xgetWaistCircumference();
+    
+    /**
+     * Sets the "WaistCircumference" element
+     */
+    void setWaistCircumference(java.lang.String waistCircumference);
+    
+    /**
+     * Sets (as xml) the "WaistCircumference" element
+     */
+    void xsetWaistCircumference(lorroVo.WaistCircumference.WaistCircumference2 waistCircumference);
+    
+    /**
+     * Gets the "WaistCircumferenceUnit" element
+     */
+    lorroVo.WaistCircumference.WaistCircumferenceUnit.Enum getWaistCircumferenceUnit();
+    
+    /**
+     * Gets (as xml) the "WaistCircumferenceUnit" element
+     */
+    lorroVo.WaistCircumference.WaistCircumferenceUnit xgetWaistCircumferenceUnit();
+    
+    /**
+     * Sets the "WaistCircumferenceUnit" element
+     */
+    void setWaistCircumferenceUnit(lorroVo.WaistCircumference.WaistCircumferenceUnit.Enum waistCircumferenceUnit);
+    
+    /**
+     * Sets (as xml) the "WaistCircumferenceUnit" element
+     */
+    void xsetWaistCircumferenceUnit(lorroVo.WaistCircumference.WaistCircumferenceUnit waistCircumferenceUnit);
+    
+    /**
+     * Gets the "Date" element
+     */
+    java.util.Calendar getDate();
+    
+    /**
+     * Gets (as xml) the "Date" element
+     */
+    lorroVo.DateYYYYMMDD xgetDate();
+    
+    /**
+     * Sets the "Date" element
+     */
+    void setDate(java.util.Calendar date);
+    
+    /**
+     * Sets (as xml) the "Date" element
+     */
+    void xsetDate(lorroVo.DateYYYYMMDD date);
+    
+    /**
+     * An XML WaistCircumference(@cds_dt).
+     *
+     * This is an atomic type that is a restriction of lorroVo.WaistCircumference$WaistCircumference2.
+     */
+    public interface WaistCircumference2 extends org.apache.xmlbeans.XmlString
+    {
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WaistCircumference2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BDE02F42BCFACB5EB163B9D538EE14D").resolveHandle("waistcircumference2f10elemtype");
+        
+        /**
+         * A factory class with static methods for creating instances
+         * of this type.
+         */
+        
+        public static final class Factory
+        {
+            public static lorroVo.WaistCircumference.WaistCircumference2 newValue(java.lang.Object obj) {
+              return (lorroVo.WaistCircumference.WaistCircumference2) type.newValue( obj ); }
+            
+            public static lorroVo.WaistCircumference.WaistCircumference2 newInstance() {
+              return (lorroVo.WaistCircumference.WaistCircumference2) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+            
+            public static lorroVo.WaistCircumference.WaistCircumference2 newInstance(org.apache.xmlbeans.XmlOptions options) {
+              return (lorroVo.WaistCircumference.WaistCircumference2) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+            
+            private Factory() { } // No instance of this class allowed
+        }
+    }
+    
+    /**
+     * An XML WaistCircumferenceUnit(@cds_dt).
+     *
+     * This is an atomic type that is a restriction of lorroVo.WaistCircumference$WaistCircumferenceUnit.
+     */
+    public interface WaistCircumferenceUnit extends org.apache.xmlbeans.XmlToken
+    {
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WaistCircumferenceUnit.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BDE02F42BCFACB5EB163B9D538EE14D").resolveHandle("waistcircumferenceunitb334elemtype");
+        
+        org.apache.xmlbeans.StringEnumAbstractBase enumValue();
+        void set(org.apache.xmlbeans.StringEnumAbstractBase e);
+        
+        static final Enum CM = Enum.forString("cm");
+        
+        static final int INT_CM = Enum.INT_CM;
+        
+        /**
+         * Enumeration value class for lorroVo.WaistCircumference$WaistCircumferenceUnit.
+         * These enum values can be used as follows:
+         * <pre>
+         * enum.toString(); // returns the string value of the enum
+         * enum.intValue(); // returns an int value, useful for switches
+         * // e.g., case Enum.INT_CM
+         * Enum.forString(s); // returns the enum value for a string
+         * Enum.forInt(i); // returns the enum value for an int
+         * </pre>
+         * Enumeration objects are immutable singleton objects that
+         * can be compared using == object equality. They have no
+         * public constructor. See the constants defined within this
+         * class for all the valid values.
+         */
+        static final class Enum extends org.apache.xmlbeans.StringEnumAbstractBase
+        {
+            /**
+             * Returns the enum value for a string, or null if none.
+             */
+            public static Enum forString(java.lang.String s)
+                { return (Enum)table.forString(s); }
+            /**
+             * Returns the enum value corresponding to an int, or null if none.
+             */
+            public static Enum forInt(int i)
+                { return (Enum)table.forInt(i); }
+            
+            private Enum(java.lang.String s, int i)
+                { super(s, i); }
+            
+            static final int INT_CM = 1;
+            
+            public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
+                new org.apache.xmlbeans.StringEnumAbstractBase.Table
+            (
+                new Enum[]
+                {
+                    new Enum("cm", INT_CM),
+                }
+            );
+            private static final long serialVersionUID = 1L;
+            private java.lang.Object readResolve() { return forInt(intValue()); } 
+        }
+        
+        /**
+         * A factory class with static methods for creating instances
+         * of this type.
+         */
+        
+        public static final class Factory
+        {
+            public static lorroVo.WaistCircumference.WaistCircumferenceUnit newValue(java.lang.Object obj) {
+              return (lorroVo.WaistCircumference.WaistCircumferenceUnit) type.newValue( obj ); }
+            
+            public static lorroVo.WaistCircumference.WaistCircumferenceUnit newInstance() {
+              return (lorroVo.WaistCircumference.WaistCircumferenceUnit) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+            
+            public static lorroVo.WaistCircumference.WaistCircumferenceUnit newInstance(org.apache.xmlbeans.XmlOptions options) {
+              return (lorroVo.WaistCircumference.WaistCircumferenceUnit) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+            
+            private Factory() { } // No instance of this class allowed
+        }
+    }
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static lorroVo.WaistCircumference newInstance() {
+          return (lorroVo.WaistCircumference) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static lorroVo.WaistCircumference newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (lorroVo.WaistCircumference) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static lorroVo.WaistCircumference parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (lorroVo.WaistCircumference) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static lorroVo.WaistCircumference parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (lorroVo.WaistCircumference) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static lorroVo.WaistCircumference parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (lorroVo.WaistCircumference) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static lorroVo.WaistCircumference parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (lorroVo.WaistCircumference) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static lorroVo.WaistCircumference parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (lorroVo.WaistCircumference) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static lorroVo.WaistCircumference parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (lorroVo.WaistCircumference) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static lorroVo.WaistCircumference parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (lorroVo.WaistCircumference) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static lorroVo.WaistCircumference parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (lorroVo.WaistCircumference) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static lorroVo.WaistCircumference parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (lorroVo.WaistCircumference) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static lorroVo.WaistCircumference parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (lorroVo.WaistCircumference) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static lorroVo.WaistCircumference parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (lorroVo.WaistCircumference) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static lorroVo.WaistCircumference parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (lorroVo.WaistCircumference) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static lorroVo.WaistCircumference parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (lorroVo.WaistCircumference) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static lorroVo.WaistCircumference parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (lorroVo.WaistCircumference) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static lorroVo.WaistCircumference parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (lorroVo.WaistCircumference) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static lorroVo.WaistCircumference parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (lorroVo.WaistCircumference) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

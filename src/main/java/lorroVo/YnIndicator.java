@@ -1,0 +1,149 @@
+package lorroVo;
+
+
+/**
+ * An XML ynIndicator(@cds_dt).
+ *
+ * This is a complex type.
+ */
+public interface YnIndicator extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(YnIndicator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BDE02F42BCFACB5EB163B9D538EE14D").resolveHandle("ynindicatorca6ctype");
+    
+    /**
+     * Gets the "ynIndicatorsimple" element
+     */
+    lorroVo.YnIndicatorsimple.Enum getYnIndicatorsimple();
+    
+    /**
+     * Gets (as xml) the "ynIndicatorsimple" element
+     */
+    lorroVo.YnIndicatorsimple xgetYnIndicatorsimple();
+    
+    /**
+     * True if has "ynIndicatorsimple" element
+     */
+    boolean isSetYnIndicatorsimple();
+    
+    /**
+     * Sets the "ynIndicatorsimple" element
+     */
+    void setYnIndicatorsimple(lorroVo.YnIndicatorsimple.Enum ynIndicatorsimple);
+    
+    /**
+     * Sets (as xml) the "ynIndicatorsimple" element
+     */
+    void xsetYnIndicatorsimple(lorroVo.YnIndicatorsimple ynIndicatorsimple);
+    
+    /**
+     * Unsets the "ynIndicatorsimple" element
+     */
+    void unsetYnIndicatorsimple();
+    
+    /**
+     * Gets the "boolean" element
+     */
+    boolean getBoolean();
+    
+    /**
+     * Gets (as xml) the "boolean" element
+     */
+    org.apache.xmlbeans.XmlBoolean xgetBoolean();
+    
+    /**
+     * True if has "boolean" element
+     */
+    boolean isSetBoolean();
+    
+    /**
+     * Sets the "boolean" element
+     */
+    void setBoolean(boolean xboolean);
+    
+    /**
+     * Sets (as xml) the "boolean" element
+     */
+    void xsetBoolean(org.apache.xmlbeans.XmlBoolean xboolean);
+    
+    /**
+     * Unsets the "boolean" element
+     */
+    void unsetBoolean();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static lorroVo.YnIndicator newInstance() {
+          return (lorroVo.YnIndicator) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static lorroVo.YnIndicator newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (lorroVo.YnIndicator) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static lorroVo.YnIndicator parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (lorroVo.YnIndicator) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static lorroVo.YnIndicator parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (lorroVo.YnIndicator) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static lorroVo.YnIndicator parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (lorroVo.YnIndicator) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static lorroVo.YnIndicator parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (lorroVo.YnIndicator) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static lorroVo.YnIndicator parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (lorroVo.YnIndicator) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static lorroVo.YnIndicator parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (lorroVo.YnIndicator) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static lorroVo.YnIndicator parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (lorroVo.YnIndicator) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static lorroVo.YnIndicator parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (lorroVo.YnIndicator) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static lorroVo.YnIndicator parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (lorroVo.YnIndicator) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static lorroVo.YnIndicator parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (lorroVo.YnIndicator) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static lorroVo.YnIndicator parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (lorroVo.YnIndicator) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static lorroVo.YnIndicator parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (lorroVo.YnIndicator) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static lorroVo.YnIndicator parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (lorroVo.YnIndicator) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static lorroVo.YnIndicator parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (lorroVo.YnIndicator) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static lorroVo.YnIndicator parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (lorroVo.YnIndicator) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static lorroVo.YnIndicator parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (lorroVo.YnIndicator) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}
