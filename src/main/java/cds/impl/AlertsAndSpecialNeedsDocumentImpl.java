@@ -55,7 +55,7 @@ public class AlertsAndSpecialNeedsDocumentImpl extends XmlComplexContentImpl imp
      * inline find-or-add used for simple values.
      */
     public void setAlertsAndSpecialNeeds( final AlertsAndSpecialNeeds alertsAndSpecialNeeds )
-    { generatedSetterHelperImpl( alertsAndSpecialNeeds, ALERTSANDSPECIALNEEDS$0, 0, XmlObject.KIND_SETTERHELPER_SINGLETON ); }
+    { generatedSetterHelperImpl( alertsAndSpecialNeeds, ALERTSANDSPECIALNEEDS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON ); }
     
     /**
      * Always appends a new element, even when one already exists. The getter keeps returning the
@@ -189,7 +189,7 @@ public class AlertsAndSpecialNeedsDocumentImpl extends XmlComplexContentImpl imp
         }
         
         public void setResidualInfo( final ResidualInformation residualInfo )
-        { generatedSetterHelperImpl( residualInfo, RESIDUALINFO$2, 0, XmlObject.KIND_SETTERHELPER_SINGLETON ); }
+        { generatedSetterHelperImpl( residualInfo, RESIDUALINFO$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON ); }
         
         /**
          * Appends unconditionally. Call it only when isSetResidualInfo is false if a single
@@ -398,7 +398,7 @@ public class AlertsAndSpecialNeedsDocumentImpl extends XmlComplexContentImpl imp
          * Same helper and singleton kind as setResidualInfo. It targets index 0 only.
          */
         public void setDateActive( final DateFullOrPartial dateActive )
-        { generatedSetterHelperImpl( dateActive, DATEACTIVE$8, 0, XmlObject.KIND_SETTERHELPER_SINGLETON ); }
+        { generatedSetterHelperImpl( dateActive, DATEACTIVE$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON ); }
         
         /**
          * Appends unconditionally. A second call leaves two DateActive elements, and getDateActive
@@ -452,7 +452,7 @@ public class AlertsAndSpecialNeedsDocumentImpl extends XmlComplexContentImpl imp
         }
         
         public void setEndDate( final DateFullOrPartial endDate )
-        { generatedSetterHelperImpl( endDate, ENDDATE$10, 0, XmlObject.KIND_SETTERHELPER_SINGLETON ); }
+        { generatedSetterHelperImpl( endDate, ENDDATE$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON ); }
         
         /**
          * Appends unconditionally. Check isSetEndDate first if only one EndDate is wanted.

@@ -3220,6 +3220,25 @@ public class MedicationsAndTreatmentsDocumentImpl extends XmlComplexContentImpl 
             }
         }
         /**
+         * An XML Dosage(@cds).
+         *
+         * This is an atomic type that is a restriction of cds.MedicationsAndTreatmentsDocument$MedicationsAndTreatments.Dosage.
+         */
+        public static class DosageImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements MedicationsAndTreatmentsDocument.MedicationsAndTreatments.Dosage
+        {
+            private static final long serialVersionUID = 1L;
+            
+            public DosageImpl(org.apache.xmlbeans.SchemaType sType)
+            {
+                super(sType, false);
+            }
+            
+            protected DosageImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+            {
+                super(sType, b);
+            }
+        }
+        /**
          * An XML Form(@cds).
          *
          * This is an atomic type that is a restriction of cds.MedicationsAndTreatmentsDocument$MedicationsAndTreatments.Form.
