@@ -3,17 +3,13 @@ package cds;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static lorroVo.DataTypesTest.errors;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.math.BigInteger;
-import java.util.ArrayList;
 import java.util.Calendar;
-import java.util.List;
 
-import org.apache.xmlbeans.XmlError;
-import org.apache.xmlbeans.XmlObject;
-import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 
 import cds.PatientRecordDocument.PatientRecord;
@@ -53,16 +49,6 @@ public class PatientRecordTest
     {
         return OmdCdsDocument.Factory.parse("<OmdCds xmlns='cds' xmlns:dt='cds_dt'><PatientRecord>"
             + DEMOGRAPHICS + sections + "</PatientRecord></OmdCds>");
-    }
-
-    static List<String> errors(XmlObject o)
-    {
-        List<XmlError> errors = new ArrayList<XmlError>();
-        o.validate(new XmlOptions().setErrorListener(errors));
-        List<String> messages = new ArrayList<String>();
-        for (XmlError e : errors)
-            messages.add(e.getMessage());
-        return messages;
     }
 
     /** Validates the record, saves it and returns the patient record read back from what was saved. */

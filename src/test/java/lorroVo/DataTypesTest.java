@@ -22,7 +22,7 @@ public class DataTypesTest
     private static final String NS = " xmlns:dt='cds_dt'";
 
     /** Validates and returns the error messages, so a failure shows why. */
-    static List<String> errors(XmlObject o)
+    public static List<String> errors(XmlObject o)
     {
         List<XmlError> errors = new ArrayList<XmlError>();
         o.validate(new XmlOptions().setErrorListener(errors));
