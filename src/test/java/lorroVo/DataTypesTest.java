@@ -65,6 +65,13 @@ public class DataTypesTest
         assertEquals(PersonNamePartQualifierCode.SP, back.getLegalName().getLastName().getPartQualifier());
         assertEquals("Augusta", back.getLegalName().getOtherNameArray(0).getPart());
         assertEquals(1, back.sizeOfOtherNamesArray());
+
+        PersonNameStandard noPurpose = PersonNameStandard.Factory.parse(
+            "<xml-fragment" + NS + "><dt:LegalName>"
+            + "<dt:FirstName><dt:Part>Ada</dt:Part><dt:PartType>GIV</dt:PartType></dt:FirstName>"
+            + "<dt:LastName><dt:Part>Lovelace</dt:Part><dt:PartType>FAM</dt:PartType></dt:LastName>"
+            + "</dt:LegalName></xml-fragment>");
+        assertEquals(PersonNamePurposeCode.L, noPurpose.getLegalName().getNamePurpose());
     }
 
     @Test
