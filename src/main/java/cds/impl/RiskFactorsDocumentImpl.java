@@ -1,4 +1,5 @@
 package cds.impl;
+
 /**
  * A document containing one RiskFactors(@cds) element.
  *

@@ -1,4 +1,5 @@
 package lorroVo.impl;
+
 /**
  * An XML lifeStage(@cds_dt).
  *

@@ -1,4 +1,5 @@
 package lorroVo.impl;
+
 /**
  * An XML personNamePartQualifierCode(@cds_dt).
  *

@@ -1,4 +1,5 @@
 package lorroVo.impl;
+
 /**
  * An XML personNameSimple(@cds_dt).
  *
